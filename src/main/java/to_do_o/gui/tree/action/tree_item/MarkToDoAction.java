@@ -1,0 +1,25 @@
+package to_do_o.gui.tree.action.tree_item;
+
+import to_do_o.core.io.StreamUtil;
+import to_do_o.gui.tree.ToDoItem;
+import to_do_o.gui.tree.ToDoTree;
+
+public final class MarkToDoAction extends AbstractTreeItemAction {
+
+	public MarkToDoAction(ToDoTree toDoTree) {
+		super(toDoTree);
+	}
+	
+	@Override
+	protected final void treeItemActionHook() {
+		// Any other selection, including none, is ignored.
+		if (selectedAbstractItem instanceof ToDoItem) {
+			ToDoItem td = (ToDoItem)selectedAbstractItem;
+			StreamUtil confirmation;
+			// markDone(false) is called only after the user answers yes to the prompt.
+			if ((confirmation = new StreamUtil(toDoTree.getTree().getShell(), "Mark:\n'" + td.getText() + "' as To-Do?")).answerYes() )
+				td.markDone(false);
+		}
+	}
+	
+}
