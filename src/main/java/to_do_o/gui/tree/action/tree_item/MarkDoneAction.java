@@ -15,9 +15,8 @@ public final class MarkDoneAction extends AbstractTreeItemAction {
 		// Any other selection, including none, is ignored.
 		if (selectedAbstractItem instanceof ToDoItem) {
 			ToDoItem td = (ToDoItem)selectedAbstractItem;
-			StreamUtil confirmation;
 			// The item is changed only after the user answers yes to the prompt.
-			if ((confirmation = new StreamUtil(toDoTree.getTree().getShell(), "Mark:\n'" + td.getText() + "' as done?")).answerYes() )
+			if (new StreamUtil(toDoTree.getTree().getShell(), "Mark:\n'" + td.getText() + "' as done?").answerYes())
 				td.markDone(true);
 		}
 	}

@@ -15,9 +15,8 @@ public final class MarkToDoAction extends AbstractTreeItemAction {
 		// Any other selection, including none, is ignored.
 		if (selectedAbstractItem instanceof ToDoItem) {
 			ToDoItem td = (ToDoItem)selectedAbstractItem;
-			StreamUtil confirmation;
 			// markDone(false) is called only after the user answers yes to the prompt.
-			if ((confirmation = new StreamUtil(toDoTree.getTree().getShell(), "Mark:\n'" + td.getText() + "' as To-Do?")).answerYes() )
+			if (new StreamUtil(toDoTree.getTree().getShell(), "Mark:\n'" + td.getText() + "' as To-Do?").answerYes())
 				td.markDone(false);
 		}
 	}
