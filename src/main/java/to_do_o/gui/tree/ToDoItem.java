@@ -1,11 +1,12 @@
 package to_do_o.gui.tree;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.*;
 
 public final class ToDoItem extends TreeItem {
 
 	public ToDoItem(Tree tree, String text) {
-		super(tree, 0);
+		super(tree, SWT.NONE);
 		setText(text);
 	}
 

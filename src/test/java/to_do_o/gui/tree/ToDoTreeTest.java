@@ -1,5 +1,6 @@
 package to_do_o.gui.tree;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.*;
 
 public class ToDoTreeTest {
@@ -10,7 +11,7 @@ public class ToDoTreeTest {
 		tree.setSelection(item);
 		for (MenuItem entry : tree.getMenu().getItems()) {
 			Runtime.getRuntime().exec("xdotool sleep 1 mousemove 9 9 key Tab Return");
-			entry.notifyListeners(13, null);
+			entry.notifyListeners(SWT.Selection, null);
 			assert item.getChecked() == entry.getText().endsWith("done") : entry.getText();
 		}
 	}

@@ -10,7 +10,7 @@ public abstract class AbstractTreeItemAction extends MenuItem {
 	protected TreeItem selectedAbstractItem;
 
 	public AbstractTreeItemAction(ToDoTree toDoTree) {
-		super(toDoTree.getTree().getMenu(), 0);
+		super(toDoTree.getTree().getMenu(), SWT.NONE);
 		this.toDoTree = toDoTree;
 		addListener(SWT.Selection, e -> {
 			TreeItem[] selection = toDoTree.getTree().getSelection();
