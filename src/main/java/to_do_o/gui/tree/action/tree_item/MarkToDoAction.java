@@ -1,6 +1,6 @@
 package to_do_o.gui.tree.action.tree_item;
 
-import to_do_o.core.io.StreamUtil;
+import to_do_o.core.io.QuestionBox;
 import to_do_o.gui.tree.ToDoItem;
 import to_do_o.gui.tree.ToDoTree;
 
@@ -16,7 +16,7 @@ public final class MarkToDoAction extends AbstractTreeItemAction {
 		if (selectedAbstractItem instanceof ToDoItem) {
 			ToDoItem td = (ToDoItem)selectedAbstractItem;
 			// markDone(false) is called only after the user answers yes to the prompt.
-			if (new StreamUtil(toDoTree.getTree().getShell(), "Mark:\n'" + td.getText() + "' as To-Do?").answerYes())
+			if (new QuestionBox(toDoTree.getTree().getShell(), "Mark:\n'" + td.getText() + "' as To-Do?").answerYes())
 				td.markDone(false);
 		}
 	}

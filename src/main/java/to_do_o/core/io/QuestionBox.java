@@ -3,9 +3,9 @@ package to_do_o.core.io;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.*;
 
-public final class StreamUtil extends MessageBox {
+public final class QuestionBox extends MessageBox {
 
-	public StreamUtil(Shell shell, String message) {
+	public QuestionBox(Shell shell, String message) {
 		super(shell, SWT.YES | SWT.NO);
 		setMessage(message);
 	}
